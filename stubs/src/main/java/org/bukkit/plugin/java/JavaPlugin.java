@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's JavaPlugin, the base class of a plugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getName());
+    }
+
+    public abstract void onEnable();
+
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
