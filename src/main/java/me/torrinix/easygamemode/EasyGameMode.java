@@ -21,7 +21,7 @@ public class EasyGameMode extends JavaPlugin {
         // The label is the alias the player typed, compared case-insensitively. Each branch
         // returns only when the permission check passes; otherwise control falls through to the
         // denial message below.
-        if (commandLabel.equalsIgnoreCase("gms")) {
+        if (commandLabel.equalsIgnoreCase("gms") && sender instanceof Player) {
 
                 Player player = (Player) sender;
 
@@ -36,7 +36,7 @@ public class EasyGameMode extends JavaPlugin {
                 }
         }
 
-        if (commandLabel.equalsIgnoreCase("gmc")){
+        if (commandLabel.equalsIgnoreCase("gmc") && sender instanceof Player){
             Player player = (Player) sender;
 
             if(player.hasPermission("easygamemode.creative")){
@@ -49,7 +49,7 @@ public class EasyGameMode extends JavaPlugin {
 
         }
 
-        if (commandLabel.equalsIgnoreCase("gma")){
+        if (commandLabel.equalsIgnoreCase("gma") && sender instanceof Player){
             Player player = (Player) sender;
 
             if(player.hasPermission("easygamemode.adventure")){
@@ -62,7 +62,7 @@ public class EasyGameMode extends JavaPlugin {
 
         }
 
-        if (commandLabel.equalsIgnoreCase("gmsp")) {
+        if (commandLabel.equalsIgnoreCase("gmsp") && sender instanceof Player) {
             Player player = (Player) sender;
 
             if (player.hasPermission("easygamemode.spectator")) {

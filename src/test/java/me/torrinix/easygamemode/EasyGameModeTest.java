@@ -29,8 +29,11 @@ public class EasyGameModeTest {
     }
 
     @Test
-    public void aPlayerWithoutThePermissionIsDeniedAndKeepsItsMode() throws Exception {
-        assertEquals("EasyGameMode - By ExampleDev\n\u00a7cYou do not have permission to do this!\n",
-                serve("/gms\n", "easygamemode.creative"));
+    public void aPlayerWithoutThePermissionOrTheConsoleIsDenied() throws Exception {
+        String denial = "\u00a7cYou do not have permission to do this!";
+        assertEquals("EasyGameMode - By ExampleDev\n" + denial + "\n", serve("/gms\n", "easygamemode.creative"));
+        StringBuilder console = new StringBuilder();
+        new EasyGameMode().onCommand(console::append, null, "gms", null);
+        assertEquals(denial, console.toString());
     }
 }

@@ -1,17 +1,6 @@
-// Stand-in for Bukkit's ChatColor: each reads as the section sign and its formatting code.
+// Stand-in for Bukkit's ChatColor: each is the section sign and its formatting code.
 package org.bukkit;
 
-public enum ChatColor {
-    GREEN('a'), ITALIC('o'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
-
-    @Override
-    public String toString() {
-        return "\u00a7" + code;
-    }
+public final class ChatColor {
+    public static final String GREEN = "\u00a7a", ITALIC = "\u00a7o", RED = "\u00a7c";
 }

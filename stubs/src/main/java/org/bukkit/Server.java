@@ -1,5 +1,4 @@
-// Stand-in for a Bukkit server: enables the plugin that plugin.yml names and hands it the commands
-// declared there that its player, holding the permissions given, types.
+// Stand-in for a Bukkit server whose one player holds the permissions given.
 package org.bukkit;
 
 import java.util.Arrays;

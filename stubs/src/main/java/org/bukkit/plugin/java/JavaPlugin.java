@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, the base class of a plugin.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
